@@ -1,0 +1,5 @@
+package net.obveto.kanjilivewallpaper004;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
