@@ -100,11 +100,10 @@ public class Renderer extends RajawaliRenderer implements
 
 	@Override
 	public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-		super.onSurfaceCreated(gl, config);
 		preferences.registerOnSharedPreferenceChangeListener(this);
-		// A null key returns early, so this call does not read the stored settings or rebuild the
-		// scene.
+		// A null key reads both stored settings before the scene is built.
 		onSharedPreferenceChanged(preferences, null);
+		super.onSurfaceCreated(gl, config);
 	}
 
 	@Override
@@ -117,18 +116,17 @@ public class Renderer extends RajawaliRenderer implements
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
 		// Any non-null key, even an unrelated one, falls through to the surface teardown below.
-		if (key == null)
-			return;
-		if (key.equals("select_background")) {
-			String textureId = preferences.getString(key, "0");
+		if (key == null || key.equals("select_background")) {
+			String textureId = preferences.getString("select_background", "0");
 			// A non-numeric stored value throws NumberFormatException here.
 			backgroundId = Integer.parseInt(textureId);
 		}
-		if (key.equals("select_color")) {
-			String colorId = preferences.getString(key, "0");
+		if (key == null || key.equals("select_color")) {
+			String colorId = preferences.getString("select_color", "0");
 			characterColor = Integer.parseInt(colorId);
 		}
 		// drop the current surface so the scene is rebuilt with the new settings
-		onSurfaceDestroyed();
+		if (key != null)
+			onSurfaceDestroyed();
 	}
 }
