@@ -11,7 +11,7 @@ public class Service extends Wallpaper{
 
 		// Preferences are read from this fixed file name, so the settings screen must write to the
 		// same file.
-		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", 0),
+		return new WallpaperEngine(getSharedPreferences("rajawalisharedprefs", MODE_PRIVATE),
 				getBaseContext(), mRenderer, false);
 	}
 

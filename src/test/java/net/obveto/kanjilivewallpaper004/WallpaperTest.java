@@ -3,6 +3,7 @@ package net.obveto.kanjilivewallpaper004;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.preference.ListPreference;
 
@@ -59,7 +60,7 @@ public class WallpaperTest {
 
 	@Test
 	public void storedChoicesShowOnFirstScene() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("rajawalisharedprefs", 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences("rajawalisharedprefs", Context.MODE_PRIVATE).edit()
 				.putString("select_background", "5").putString("select_color", "6").commit();
 		assertScene(start(), Color.BLACK, Color.RED);
 	}
