@@ -37,14 +37,14 @@ public class Renderer extends RajawaliRenderer implements
 			R.drawable.autumn_paper, R.drawable.winter_paper,
 			R.drawable.japanese_paper, R.drawable.black_paper,
 			R.drawable.white_paper };
-	private static int backgroundId;
+	private static int backgroundIndex;
 	/**
 	 * Indexed by the "select_color" preference value, range 0..8.
 	 */
 	private static int[] characterColorTable = new int[] { Color.BLACK,
 			Color.BLUE, Color.CYAN, Color.GRAY, Color.GREEN, Color.MAGENTA,
 			Color.RED, Color.WHITE, Color.YELLOW };
-	private static int characterColor;
+	private static int characterColorIndex;
 
 	public Renderer(Context context) {
 		super(context);
@@ -57,7 +57,7 @@ public class Renderer extends RajawaliRenderer implements
 		// The static indexes keep their last values across renderer instances, so a rebuilt scene
 		// picks up the current choice.
 		Bitmap bg = BitmapFactory.decodeResource(mContext.getResources(),
-				backgroundIdTable[backgroundId]);
+				backgroundIdTable[backgroundIndex]);
 		TextureInfo backgroundTextureInfo = mTextureManager.addTexture(bg);
 		backgroundTextureInfo.setWrapType(TextureManager.WrapType.CLAMP);
 
@@ -88,7 +88,7 @@ public class Renderer extends RajawaliRenderer implements
 		phongMaterial.setShininess(80.0f); // set the "shininess" value of the phong highlight
 		phongMaterial.setUseColor(true);
 		obj.setMaterial(phongMaterial);
-		obj.setColor(characterColorTable[characterColor]);
+		obj.setColor(characterColorTable[characterColorIndex]);
 
 		obj.setScale(0.75f);
 		obj.addLight(light);
@@ -117,13 +117,13 @@ public class Renderer extends RajawaliRenderer implements
 			String key) {
 		// Any non-null key, even an unrelated one, falls through to the surface teardown below.
 		if (key == null || key.equals("select_background")) {
-			String textureId = preferences.getString("select_background", "0");
+			String backgroundValue = preferences.getString("select_background", "0");
 			// A non-numeric stored value throws NumberFormatException here.
-			backgroundId = Integer.parseInt(textureId);
+			backgroundIndex = Integer.parseInt(backgroundValue);
 		}
 		if (key == null || key.equals("select_color")) {
-			String colorId = preferences.getString("select_color", "0");
-			characterColor = Integer.parseInt(colorId);
+			String colorValue = preferences.getString("select_color", "0");
+			characterColorIndex = Integer.parseInt(colorValue);
 		}
 		// drop the current surface so the scene is rebuilt with the new settings
 		if (key != null)
